@@ -32,8 +32,8 @@ public class TypeSystemHolder
             Class implClass = Class.forName(
                 "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", 
                 true,
-                (TypeSystemHolder.holderClass != null) ? TypeSystemHolder.holderClass 
-                : (TypeSystemHolder.holderClass = classForName("schemaorg_apache_xmlbeans.system.sAAAA6AD2074C951BF8739E0EEFEE0D86.TypeSystemHolder")).getClassLoader());
+                ((TypeSystemHolder.holderClass != null) ? TypeSystemHolder.holderClass 
+                : (TypeSystemHolder.holderClass = classForName("schemaorg_apache_xmlbeans.system.sAAAA6AD2074C951BF8739E0EEFEE0D86.TypeSystemHolder"))).getClassLoader());
             // Calls the single-argument constructor that takes a Class, passing this holder class.
             return (SchemaTypeSystem)implClass.
                 getConstructor( new Class[] { 
