@@ -15,7 +15,7 @@ public interface LoginLog extends org.apache.xmlbeans.XmlObject
      * a plain int and cannot show that the attribute is absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginLog.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAAA6AD2074C951BF8739E0EEFEE0D86").resolveHandle("loginloge8a5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LoginLog.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAAA6AD2074C951BF8739E0EEFEE0D86").resolveHandle("loginlog36ebtype");
     
     /**
      * Gets the "userId" element

@@ -14,7 +14,7 @@ public interface UserDocument extends org.apache.xmlbeans.XmlObject
      * User and Logs factories offer no parse forms.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAAA6AD2074C951BF8739E0EEFEE0D86").resolveHandle("userd985doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UserDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAAA6AD2074C951BF8739E0EEFEE0D86").resolveHandle("user1e2bdoctype");
     
     /**
      * Gets the "user" element
@@ -44,7 +44,7 @@ public interface UserDocument extends org.apache.xmlbeans.XmlObject
          * repeated loginLog entries, each typed as the top-level LoginLog.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(User.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAAA6AD2074C951BF8739E0EEFEE0D86").resolveHandle("user036celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(User.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAAA6AD2074C951BF8739E0EEFEE0D86").resolveHandle("user1fe4elemtype");
         
         /**
          * Gets the "userName" element
@@ -213,7 +213,7 @@ public interface UserDocument extends org.apache.xmlbeans.XmlObject
              * sizeOfLoginLogArray() becomes 4. removeLoginLog(i) shifts later entries down by one.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Logs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAAA6AD2074C951BF8739E0EEFEE0D86").resolveHandle("logs3b41elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Logs.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sAAAA6AD2074C951BF8739E0EEFEE0D86").resolveHandle("logs96efelemtype");
             
             /**
              * Gets array of all "loginLog" elements
