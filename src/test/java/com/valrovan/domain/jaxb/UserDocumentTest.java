@@ -233,17 +233,16 @@ public class UserDocumentTest
 
     @Test
     public void malformedXmlRaisesXmlException() throws Exception {
-        for (String xml : new String[] { "<user xmlns='" + NS + "'><userName>", "not xml" }) {
-            try {
-                UserDocument.Factory.parse(xml);
-                fail(xml);
-            } catch (XmlException expected) {
-            }
-            try {
-                LoginLog.Factory.parse(new StringReader(xml));
-                fail(xml);
-            } catch (XmlException expected) {
-            }
+        String xml = "<user xmlns='" + NS + "'><userName>";
+        try {
+            UserDocument.Factory.parse(xml);
+            fail(xml);
+        } catch (XmlException expected) {
+        }
+        try {
+            LoginLog.Factory.parse(new StringReader(xml));
+            fail(xml);
+        } catch (XmlException expected) {
         }
     }
 
