@@ -9,12 +9,9 @@ import org.apache.xmlbeans.SchemaTypeSystem;
 public class TypeSystemHolder
 {
     /**
-     * Set during static initialization. holderClass and classClass have no initializers, so values
-     * cached while this runs are not reset afterwards.
+     * Set during static initialization.
      */
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
-    static Class holderClass;
-    static Class classClass;
     
     // hide constructor - this class should never be instantiated
     private TypeSystemHolder() {}
@@ -32,16 +29,11 @@ public class TypeSystemHolder
             Class implClass = Class.forName(
                 "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", 
                 true,
-                ((TypeSystemHolder.holderClass != null) ? TypeSystemHolder.holderClass 
-                : (TypeSystemHolder.holderClass = classForName("schemaorg_apache_xmlbeans.system.sAAAA6AD2074C951BF8739E0EEFEE0D86.TypeSystemHolder"))).getClassLoader());
+                TypeSystemHolder.class.getClassLoader());
             // Calls the single-argument constructor that takes a Class, passing this holder class.
             return (SchemaTypeSystem)implClass.
-                getConstructor( new Class[] { 
-                    (TypeSystemHolder.classClass != null) ? TypeSystemHolder.classClass :
-                    (TypeSystemHolder.classClass = classForName("java.lang.Class"))} ).
-                newInstance(new Object[] { 
-                    (TypeSystemHolder.holderClass != null) ? TypeSystemHolder.holderClass :
-                    (TypeSystemHolder.holderClass = classForName("schemaorg_apache_xmlbeans.system.sAAAA6AD2074C951BF8739E0EEFEE0D86.TypeSystemHolder")) } );
+                getConstructor( new Class[] { Class.class } ).
+                newInstance(new Object[] { TypeSystemHolder.class } );
         }
         catch (ClassNotFoundException e)
         {
@@ -57,17 +49,6 @@ public class TypeSystemHolder
                 "Could not instantiate SchemaTypeSystemImpl (" +
                     e.toString() + "): is the version of xbean.jar correct?",
                 e);
-        }
-    }
-    /**
-     * Wraps the checked exception in a NoClassDefFoundError that keeps it as the cause. Being an
-     * Error, it passes through both catch blocks in loadTypeSystem.
-     */
-    static Class classForName(String s) {
-        try {
-            return Class.forName(s);
-        } catch (ClassNotFoundException classnotfoundexception) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
         }
     }
 }
