@@ -65,7 +65,7 @@ public class UserDocumentTest
         return ips.toString().trim();
     }
 
-    /** Job 1: a document built in code is written out as XML. */
+    /** A document built in code is written out as XML. */
     @Test
     public void buildsAndSavesUserDocument() throws Exception {
         UserDocument doc = UserDocument.Factory.newInstance();
@@ -120,7 +120,7 @@ public class UserDocumentTest
         return parsed;
     }
 
-    /** Job 2: every parse form reads the same user, through the getters and the xget forms. */
+    /** Every parse form reads the same user, through the getters and the xget forms. */
     @Test
     public void parsesUserDocumentFromEveryInputForm() throws Exception {
         for (XmlObject parsed : parseEveryForm(UserDocument.Factory.class, USER)) {
@@ -134,7 +134,7 @@ public class UserDocumentTest
         }
     }
 
-    /** Job 3: index-based edits of the login log shift later entries. */
+    /** Index-based edits of the login log shift later entries. */
     @Test
     public void editsLoginLogByIndex() throws Exception {
         UserDocument.User.Logs logs = UserDocument.Factory.parse(USER).getUser().getLogs();
@@ -152,7 +152,7 @@ public class UserDocumentTest
         assertEquals(2, logs.sizeOfLoginLogArray());
     }
 
-    /** Job 4: a login-log entry on its own, made and parsed through every form. */
+    /** A login-log entry on its own, made and parsed through every form. */
     @Test
     public void readsAndWritesLoginLogOnItsOwn() throws Exception {
         for (XmlObject parsed : parseEveryForm(LoginLog.Factory.class, LOGIN_LOG)) {
@@ -170,7 +170,7 @@ public class UserDocumentTest
         assertEquals("2026-12-01", back.xgetLoginDate().getStringValue());
     }
 
-    /** Job 5: documents are checked against the schema, by validate() and by a validating stream. */
+    /** Documents are checked against the schema, by validate() and by a validating stream. */
     @Test
     public void validatesAgainstSchema() throws Exception {
         UserDocument doc = UserDocument.Factory.parse(USER);
@@ -189,7 +189,7 @@ public class UserDocumentTest
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("Invalid decimal value"));
     }
 
-    /** Job 6: parts made on their own are set into a document. */
+    /** Parts made on their own are set into a document. */
     @Test
     public void setsPartsMadeOnTheirOwn() throws Exception {
         UserDocument.User user = UserDocument.User.Factory.newInstance();
@@ -215,7 +215,7 @@ public class UserDocumentTest
         assertEquals("10.0.0.9", ips(back.getUser().getLogs()));
     }
 
-    /** Job 7: the README's example reads example/user.xml and records a login. */
+    /** The README's example reads example/user.xml and records a login. */
     @Test
     public void exampleRecordsLogin() throws Exception {
         File out = tmp.newFile();
